@@ -7,10 +7,9 @@ import com.amazon.device.ads.DTBAdResponse;
 
 import java.util.List;
 
-/** What an interstitial is built from: whether it preloads, the bids and the listener. */
+/** What an interstitial is built from: whether it preloads and its listener; bids change nothing with no ad network here. */
 public class AerServConfig {
     boolean preload;
-    List<DTBAdResponse> a9AdResponses;
     AerServEventListener listener;
 
     public AerServConfig(Context context, String placement) {
@@ -22,7 +21,6 @@ public class AerServConfig {
     }
 
     public AerServConfig setA9AdResponses(List<DTBAdResponse> a9AdResponses) {
-        this.a9AdResponses = a9AdResponses;
         return this;
     }
 
