@@ -11,8 +11,8 @@ import java.util.Comparator;
 import java.util.LinkedList;
 
 /**
- * Ad session settings, created only through Builder. The ad list is held by reference and never
- * copied.
+ * Ad session settings, created only through Builder. The ad list is held by reference; only a
+ * parcel copies it.
  */
 public class TeltelinAdConfig implements Parcelable {
     private String deviceUid, memberId;
@@ -142,8 +142,17 @@ public class TeltelinAdConfig implements Parcelable {
         this.adLinkedList = adLinkedList;
     }
 
+    @SuppressWarnings("unchecked")
     private TeltelinAdConfig(Parcel in) {
-
+        deviceUid = in.readString();
+        memberId = in.readString();
+        isTestMode = in.readByte() != 0;
+        isLocation = in.readByte() != 0;
+        isWinner = in.readByte() != 0;
+        adTitleText = in.readString();
+        pageLoadTimeout = in.readInt();
+        enablePauseButton = in.readByte() != 0;
+        adLinkedList = (LinkedList<BaseAd>) in.readSerializable();
     }
 
     @Override
@@ -153,7 +162,15 @@ public class TeltelinAdConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-
+        out.writeString(deviceUid);
+        out.writeString(memberId);
+        out.writeByte((byte) (isTestMode ? 1 : 0));
+        out.writeByte((byte) (isLocation ? 1 : 0));
+        out.writeByte((byte) (isWinner ? 1 : 0));
+        out.writeString(adTitleText);
+        out.writeInt(pageLoadTimeout);
+        out.writeByte((byte) (enablePauseButton ? 1 : 0));
+        out.writeSerializable(adLinkedList);
     }
 
     public static final Parcelable.Creator<TeltelinAdConfig> CREATOR
