@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Loads on construction and tells its listener on the main thread, after the constructor has
  * returned: AD_FAILED when nothing fills, else AD_LOADED and, preloading, PRELOAD_READY; show()
- * plays the ad through to AD_DISMISSED.
+ * plays the ad through to AD_DISMISSED; kill() stops it.
  */
 public class AerServInterstitial {
     /** No ad network is reachable here, so nothing fills unless a test sets this. */
@@ -34,10 +34,17 @@ public class AerServInterstitial {
                 AerServEvent.AD_DISMISSED);
     }
 
+    /** Ends the ad: its listener hears nothing more and is let go. */
+    public void kill() {
+        config.listener = null;
+    }
+
     private void send(AerServEvent... events) {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (AerServEvent event : events) {
-                config.listener.onAerServEvent(event, new ArrayList<>());
+                if (config.listener != null) {
+                    config.listener.onAerServEvent(event, new ArrayList<>());
+                }
             }
         });
     }

@@ -111,6 +111,14 @@ public class AerservActivity extends BaseActivity implements AerServEventListene
     }
 
     @Override
+    protected void onDestroy() {
+        if (interstitial != null) {
+            interstitial.kill();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onAerServEvent(AerServEvent aerServEvent, List<Object> list) {
         switch (aerServEvent) {
             case AD_LOADED:
