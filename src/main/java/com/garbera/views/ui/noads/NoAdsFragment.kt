@@ -119,7 +119,6 @@ class NoAdsFragment : BaseFragment(), View.OnClickListener {
 
     private fun onUserFeedbackReceived(response: Int) {
             val userMemberId = mTakeFeedbackVM.getUserMemberId()
-            val token = mTakeFeedbackVM.getToken()
 
             val videoSegmentRequest = RequestParams.getSegmentRequest(response, userMemberId, adFillData!!)
             mTakeFeedbackVM.executeVideoSegmentRequest(videoSegmentRequest)
